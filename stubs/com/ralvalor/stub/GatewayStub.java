@@ -175,7 +175,7 @@ public class GatewayStub implements XdjaGwWbsPortType {
             } else {
                 String messageId = String.valueOf(++lastMessageId);
                 String identifier = isEmpty(value(mt.getSMSIdentifier()))
-                        ? messageId + "S" + (i + 1) : value(mt.getSMSIdentifier());
+                        ? messageId + "S1" : value(mt.getSMSIdentifier());
                 long now = now();
                 SmsStatus report = STATUS.createSmsStatus();
                 report.setSMSIdentifier(STATUS.createSmsStatusSMSIdentifier(identifier));

@@ -106,7 +106,7 @@ public class XdjaGwWbsTest {
     @Test
     public void getSmsStatusFindsTheReportBySmsIdentifier() throws Exception {
         start("");
-        String identifier = send(mtSms(1, "13800000001", "你好")).get(0).getMessage().getValue();
+        String identifier = send(mtSms(1, "13800000002", "hi"), mtSms(2, "13800000001", "你好")).get(1).getMessage().getValue();
         GetSmsStatusRequest request = STATUS.createGetSmsStatusRequest();
         request.setType(1);
         request.setSMSIdentifier(STATUS.createGetSmsStatusRequestSMSIdentifier(identifier));
@@ -118,7 +118,7 @@ public class XdjaGwWbsTest {
         SmsStatus report = reports.get(0);
         assertEquals(identifier, report.getSMSIdentifier().getValue());
         assertEquals("13800000001", report.getDestAddress().getValue());
-        assertTrue(identifier.startsWith(report.getMessageId().getValue() + "S"));
+        assertEquals(report.getMessageId().getValue() + "S1", identifier);
         assertEquals(Integer.valueOf(1), report.getMessageType());
         assertEquals("DELIVRD", report.getReportStatus().getValue());
     }
