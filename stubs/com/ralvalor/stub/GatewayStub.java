@@ -163,8 +163,7 @@ public class GatewayStub implements XdjaGwWbsPortType {
         List<MtSms> mtSmsList = in0.getMtSmsList() == null || in0.getMtSmsList().getValue() == null
                 ? Collections.<MtSms>emptyList() : in0.getMtSmsList().getValue().getMtSms();
         ArrayOfSendSmsResult results = MT.createArrayOfSendSmsResult();
-        for (int i = 0; i < mtSmsList.size(); i++) {
-            MtSms mt = mtSmsList.get(i);
+        for (MtSms mt : mtSmsList) {
             String text = value(mt.getMessage());
             String missing = isEmpty(value(mt.getDestAddress())) ? "destAddress" : isEmpty(text) ? "message" : null;
             SendSmsResult result = MT.createSendSmsResult();
